@@ -1,0 +1,4 @@
+// Stand-in for Forge's event priority.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority { NORMAL }

@@ -1,0 +1,8 @@
+// Stand-in for LWJGL's OpenGL: there is no renderer here.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static final int GL_LIGHTING = 2896;
+	public static void glColor4f(float red, float green, float blue, float alpha) {}
+	public static void glDisable(int capability) {}
+}
