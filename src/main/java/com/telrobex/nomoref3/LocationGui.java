@@ -90,7 +90,7 @@ public class LocationGui extends Gui {
 		
 		
 		//line2 - facing and biome
-		int direction = MathHelper.func_76128_c(player.field_70177_z* 4.0F / 360.0F + 0.05D) & 3;
+		int direction = MathHelper.func_76128_c(player.field_70177_z* 4.0F / 360.0F + 0.5D) & 3;
 			
 		String facing = "null";
 		switch (direction)
