@@ -40,7 +40,7 @@ public class LocationGui extends Gui {
 		{
 			if ( mc.field_71439_g != null )
 			{
-				call();		//-needed to update values if needs be-
+				updateLines();		//-needed to update values if needs be-
 	
 				int stringHeight = this.fontRenderer.field_78288_b;
 				int line1Length = this.fontRenderer.func_78256_a(line1);
@@ -77,7 +77,7 @@ public class LocationGui extends Gui {
 	}
 	
 	
-	private void call()
+	private void updateLines()
 	{
 		Entity player = mc.func_175606_aa();	//getRendererViewEntity();
 		
