@@ -83,9 +83,9 @@ public class LocationGui extends Gui {
 		
 		//line1 - coordinates
 		BlockPos blockPos = new BlockPos(
-				mc.func_175606_aa().field_70165_t,
-				mc.func_175606_aa().func_174813_aQ().field_72338_b,
-				mc.func_175606_aa().field_70161_v);
+				player.field_70165_t,
+				player.func_174813_aQ().field_72338_b,
+				player.field_70161_v);
 		line1 = blockPos.toString();
 		
 		
