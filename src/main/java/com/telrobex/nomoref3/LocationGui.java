@@ -62,8 +62,7 @@ public class LocationGui extends Gui {
 				int borderB = 20;
 				int opacity = 124;
 				Color color = new Color (borderR, borderG, borderB, opacity );
-				int c = color.getRGB();
-				func_73734_a(1, 1, rectLength, (3*stringHeight) + 3, c);
+				func_73734_a(1, 1, rectLength, (3*stringHeight) + 3, color.getRGB());
 				
 				func_73731_b(fontRenderer, line1, 3, 3, 14737632);
 				func_73731_b(fontRenderer, line2, 3, stringHeight+3, 14737632);
