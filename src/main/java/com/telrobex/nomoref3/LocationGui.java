@@ -57,11 +57,11 @@ public class LocationGui extends Gui {
 				GL11.glDisable(GL11.GL_LIGHTING);
 				
 				//background
-				int borderR = 20;
-				int borderG = 20;
-				int borderB = 20;
+				int backgroundR = 20;
+				int backgroundG = 20;
+				int backgroundB = 20;
 				int opacity = 124;
-				Color color = new Color (borderR, borderG, borderB, opacity );
+				Color color = new Color (backgroundR, backgroundG, backgroundB, opacity );
 				func_73734_a(1, 1, rectLength, (3*stringHeight) + 3, color.getRGB());
 				
 				func_73731_b(fontRenderer, line1, 3, 3, 14737632);
